@@ -33,8 +33,8 @@ public class Examen extends AppCompatActivity {
         // null and the later setAdapter or setOnClickListener calls throw.
         setContentView(R.layout.activity_examen);
 
-        btValider = (Button) findViewById(R.id.btValider);
-        spinner = (Spinner) findViewById(R.id.spinner);
+        btValider = findViewById(R.id.btValider);
+        spinner = findViewById(R.id.spinner);
 
         //Les items du menu
         List exempleList = new ArrayList<>();
@@ -189,9 +189,9 @@ public class Examen extends AppCompatActivity {
                 String itemSelectionne = spinner.getSelectedItem().toString();
 
                     // The viewer is looked up on each click. R.id.AfficherContenu must exist in
-                    // activity_examen, or the cast yields null and any load call below throws a
+                    // activity_examen, or the lookup yields null and any load call below throws a
                     // NullPointerException.
-                    PDFView pdfView = (PDFView) findViewById(R.id.AfficherContenu);
+                    PDFView pdfView = findViewById(R.id.AfficherContenu);
 
                         // Each branch pairs the label "Dictée N" with the asset file
                         // dicteeNniveau3.pdf. For example, "Dictée 42" goes with
